@@ -1,0 +1,47 @@
+// Stand-in for the game's BlockPos (Minecraft 1.12.2), not the game's code.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int func_177958_n() {
+		return getX();
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int func_177956_o() {
+		return getY();
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public int func_177952_p() {
+		return getZ();
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y
+				&& ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y * 31 + z) * 31 + x;
+	}
+}
