@@ -90,9 +90,10 @@ public class Launcher {
 				break;
 			}
 			world.setBlockState(pos(words, 1), Blocks.AIR.getDefaultState(), 3);
-			if (Item.getItemFromBlock(block) != null)
+			Item dropped = Item.getItemFromBlock(block);
+			if (dropped != null)
 				world.spawnEntity(new EntityItem(world, number(words[1]), number(words[2]), number(words[3]),
-						new ItemStack(Item.getItemFromBlock(block), block.quantityDropped(new Random()))));
+						new ItemStack(dropped, block.quantityDropped(new Random()))));
 			break;
 		case "show 7":
 			int x = number(words[1]), y = number(words[2]), z = number(words[3]);

@@ -192,7 +192,7 @@ class TentModTest {
 		for (Item held : new Item[] { mcreator_tentFabric.block, null }) {
 			hold(held);
 			use(PACKED);
-			assertEquals(blocks(EMPTY) + 1, blocks(surroundings(world)));
+			assertEquals(1, blocks(surroundings(world)), "only the packed tent");
 		}
 		deploy();
 		hold(mcreator_tentFabric.block);
