@@ -1,6 +1,7 @@
 // Stand-in for the game's ItemModelMesher (Minecraft 1.12.2), not the game's code: binds an item and meta to a model.
 package net.minecraft.client.renderer;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,6 +21,6 @@ public class ItemModelMesher {
 
 	/** The model bound to the item and meta, or null. */
 	public ModelResourceLocation getLocation(Item item, int meta) {
-		return locations.getOrDefault(item, new HashMap<>()).get(meta);
+		return locations.getOrDefault(item, Collections.emptyMap()).get(meta);
 	}
 }
