@@ -13,14 +13,16 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
-	/** True on the client's copy of the world. */
+	/** True on the client's copy of the world; isRemote is the same flag under its readable name. */
 	public final boolean field_72995_K;
+	public final boolean isRemote;
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+		this.isRemote = isRemote;
 	}
 
 	@Override

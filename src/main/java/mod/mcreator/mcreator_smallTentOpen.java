@@ -156,7 +156,8 @@ public class mcreator_smallTentOpen {
 					place = false;
 					TextComponentString texte = new TextComponentString(
 							"Tent is not complete. Complete it to be allowed to remove it");
-					entity.func_145747_a(texte);
+					if (!world.field_72995_K)
+						entity.func_145747_a(texte);
 				}
 				if (place) {
 					// clear the whole tent structure and drop the packed tent
