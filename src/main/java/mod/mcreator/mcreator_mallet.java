@@ -26,13 +26,13 @@ public class mcreator_mallet {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("tentmod:Mallet", "inventory"));
 		}
 		// Keys 0 to 5 and 7 fill the grid and the spaces leave two slots empty, so five
 		// field_151042_j and two field_151055_y make one mallet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tentmod:mallet"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(item, (int) (1)),
 				new Object[] { "012", "345", " 7 ", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
 						Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151055_y, '5',
 						Items.field_151042_j, '7', Items.field_151055_y });
@@ -61,7 +61,7 @@ public class mcreator_mallet {
 	 * Constructing Itemmallet registers it, so this initializer adds the mallet to the item
 	 * registry once per class load.
 	 */
-	public static Item block = new Itemmallet();
+	public static Item item = new Itemmallet();
 	public static Object instance;
 
 	static class Itemmallet extends Item {

@@ -136,7 +136,7 @@ public class mcreator_smallTentOpen {
 			int k = pos.func_177952_p() - 3;
 			boolean place = false;
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_mallet.block) {
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_mallet.item) {
 				// Each of the seven checks needs one exact block at one exact offset, so a
 				// furnishing moved by one block fails them all. For the example click the first
 				// check reads (10, 62, 21).

@@ -26,12 +26,12 @@ public class mcreator_tentFabric {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("tentmod:TentFabric", "inventory"));
 		}
 		// Eight field_151007_F around one field_151042_j in the centre slot make four fabric.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tentmod:tentfabric"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)),
+				new ItemStack(item, (int) (4)),
 				new Object[] { "012", "345", "678", '0', Items.field_151007_F, '1', Items.field_151007_F, '2',
 						Items.field_151007_F, '3', Items.field_151007_F, '4', Items.field_151042_j, '5',
 						Items.field_151007_F, '6', Items.field_151007_F, '7', Items.field_151007_F, '8',
@@ -61,7 +61,7 @@ public class mcreator_tentFabric {
 	 * The constructor registers the item, so this initializer adds it to the item registry once
 	 * per class load.
 	 */
-	public static Item block = new ItemtentFabric();
+	public static Item item = new ItemtentFabric();
 	public static Object instance;
 
 	static class ItemtentFabric extends Item {

@@ -137,7 +137,7 @@ public class mcreator_tentSmall {
 			// Only a held mallet starts building; any other click does nothing but still returns
 			// true.
 			if (entity.inventory.getCurrentItem() != null
-					&& entity.inventory.getCurrentItem().getItem() == mcreator_mallet.block) {
+					&& entity.inventory.getCurrentItem().getItem() == mcreator_mallet.item) {
 
 	        	boolean place = true;
 	        	boolean place_dispo = true;

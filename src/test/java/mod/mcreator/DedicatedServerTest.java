@@ -18,9 +18,9 @@ class DedicatedServerTest {
 	void aDedicatedServerLoadsTheRecipesButBindsNoModels() throws ReflectiveOperationException {
 		Loader.load("mod.mcreator.tentmod", Side.SERVER);
 		Item i = Items.field_151042_j, s = Items.field_151055_y;
-		assertEquals(mcreator_mallet.block,
+		assertEquals(mcreator_mallet.item,
 				CraftingManager.findMatchingResult(new Item[] { i, i, i, i, s, i, null, s, null }).getItem());
-		for (Item item : new Item[] { mcreator_mallet.block, mcreator_tentFabric.block, mcreator_tentSmall.item })
+		for (Item item : new Item[] { mcreator_mallet.item, mcreator_tentFabric.item, mcreator_tentSmall.item })
 			assertNull(Minecraft.getMinecraft().getRenderItem().getItemModelMesher().getLocation(item, 0));
 	}
 }

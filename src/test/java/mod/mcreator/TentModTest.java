@@ -103,7 +103,7 @@ class TentModTest {
 
 	void deploy() {
 		world.setBlockState(PACKED, mcreator_tentSmall.block.getDefaultState(), 3);
-		hold(mcreator_mallet.block);
+		hold(mcreator_mallet.item);
 		use(PACKED);
 	}
 
@@ -133,10 +133,10 @@ class TentModTest {
 	@Test
 	void recipesMakeTheMalletAndTheFabric() {
 		ItemStack mallet = craft(I, I, I, I, S, I, null, S, null);
-		assertEquals(mcreator_mallet.block, mallet.getItem());
+		assertEquals(mcreator_mallet.item, mallet.getItem());
 		assertEquals(1, mallet.getCount());
 		ItemStack fabric = craft(W, W, W, W, I, W, W, W, W);
-		assertEquals(mcreator_tentFabric.block, fabric.getItem());
+		assertEquals(mcreator_tentFabric.item, fabric.getItem());
 		assertEquals(4, fabric.getCount());
 	}
 
@@ -148,9 +148,9 @@ class TentModTest {
 	@Test
 	void tooltipsTellWhatTheItemsAreFor() {
 		List<String> lines = new ArrayList<>();
-		mcreator_mallet.block.addInformation(new ItemStack(mcreator_mallet.block, 1), world, lines,
+		mcreator_mallet.item.addInformation(new ItemStack(mcreator_mallet.item, 1), world, lines,
 				ITooltipFlag.TooltipFlags.NORMAL);
-		mcreator_tentFabric.block.addInformation(new ItemStack(mcreator_tentFabric.block, 1), world, lines,
+		mcreator_tentFabric.item.addInformation(new ItemStack(mcreator_tentFabric.item, 1), world, lines,
 				ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(Arrays.asList("Use it to deploy tent", "Used to create tent"), lines);
 	}
@@ -180,7 +180,7 @@ class TentModTest {
 		world.setBlockState(new BlockPos(102, 67, 203), Block.getBlockById(54).getStateFromMeta(0), 3);
 		world.setBlockState(PACKED, mcreator_tentSmall.block.getDefaultState(), 3);
 		String before = surroundings(world);
-		hold(mcreator_mallet.block);
+		hold(mcreator_mallet.item);
 		use(PACKED);
 		assertEquals(before, surroundings(world));
 		assertEquals(Arrays.asList("This place is too small for the tent. Clear it and try again."), messages());
@@ -189,13 +189,13 @@ class TentModTest {
 	@Test
 	void onlyTheMalletDeploysOrPacks() {
 		world.setBlockState(PACKED, mcreator_tentSmall.block.getDefaultState(), 3);
-		for (Item held : new Item[] { mcreator_tentFabric.block, null }) {
+		for (Item held : new Item[] { mcreator_tentFabric.item, null }) {
 			hold(held);
 			use(PACKED);
 			assertEquals(1, blocks(surroundings(world)), "only the packed tent");
 		}
 		deploy();
-		hold(mcreator_tentFabric.block);
+		hold(mcreator_tentFabric.item);
 		use(OPEN);
 		assertEquals(TENT, box(world));
 		assertTrue(messages().isEmpty());
