@@ -32,7 +32,7 @@ public class mcreator_mallet {
 		// Keys 0 to 5 and 7 fill the grid and the spaces leave two slots empty, so five
 		// field_151042_j and two field_151055_y make one mallet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tentmod:mallet"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)),
+				new ItemStack(item, 1),
 				new Object[] { "012", "345", " 7 ", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
 						Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151055_y, '5',
 						Items.field_151042_j, '7', Items.field_151055_y });

@@ -31,7 +31,7 @@ public class mcreator_tentFabric {
 		}
 		// Eight field_151007_F around one field_151042_j in the centre slot make four fabric.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tentmod:tentfabric"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (4)),
+				new ItemStack(item, 4),
 				new Object[] { "012", "345", "678", '0', Items.field_151007_F, '1', Items.field_151007_F, '2',
 						Items.field_151007_F, '3', Items.field_151007_F, '4', Items.field_151042_j, '5',
 						Items.field_151007_F, '6', Items.field_151007_F, '7', Items.field_151007_F, '8',
