@@ -265,7 +265,7 @@ public class mcreator_smallTentOpen {
 		/**
 		 * Always 1, whatever the random source.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}
