@@ -154,10 +154,9 @@ public class mcreator_smallTentOpen {
 					// An incomplete tent is left untouched, and the player gets a message instead
 					// of the item.
 					place = false;
-					TextComponentString texte = new TextComponentString(
-							"Tent is not complete. Complete it to be allowed to remove it");
 					if (!world.field_72995_K)
-						entity.func_145747_a(texte);
+						entity.func_145747_a(new TextComponentString(
+								"Tent is not complete. Complete it to be allowed to remove it"));
 				}
 				if (place) {
 					// clear the whole tent structure and drop the packed tent

@@ -230,8 +230,7 @@ public class mcreator_tentSmall {
 	            world.setBlockState(new BlockPos(i + 4, j + 0, k + 3), mcreator_tentDoorBottom.block.getDefaultState(), 3);
 
 				}else if (!place_dispo && !world.isRemote){
-    					TextComponentString texte = new TextComponentString(("This place is too small for the tent. Clear it and try again."));
-    	    			entity.sendMessage(texte);
+    	    			entity.sendMessage(new TextComponentString("This place is too small for the tent. Clear it and try again."));
 
 				}
 
